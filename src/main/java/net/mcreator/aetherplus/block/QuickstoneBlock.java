@@ -1,0 +1,11 @@
+package net.mcreator.aetherplus.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class QuickstoneBlock extends Block {
+	public QuickstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1.5f).m_60999_());
+	}
+}

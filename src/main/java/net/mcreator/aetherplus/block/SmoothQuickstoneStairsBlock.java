@@ -1,0 +1,12 @@
+package net.mcreator.aetherplus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SmoothQuickstoneStairsBlock extends StairBlock {
+	public SmoothQuickstoneStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(1.5f).m_60999_());
+	}
+}
