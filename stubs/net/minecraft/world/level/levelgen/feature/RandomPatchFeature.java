@@ -1,4 +1,4 @@
-// Stand-in for the game's feature: its placement is not rebuilt.
+// Stand-in for the game's feature of that name.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -8,10 +8,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 		super(codec);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's feature: its placement is not rebuilt.
+// Stand-in for the game's feature of that name.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -8,10 +8,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) {
 		super(codec);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
-		return true;
 	}
 }
