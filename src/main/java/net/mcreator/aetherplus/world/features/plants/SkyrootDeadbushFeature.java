@@ -18,7 +18,7 @@ public class SkyrootDeadbushFeature extends RandomPatchFeature {
 	/**
 	 * Holds exactly one dimension key. Adding a dimension means adding its key to this set.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(
 			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aether:the_aether")));
 
 	public SkyrootDeadbushFeature() {
@@ -30,7 +30,7 @@ public class SkyrootDeadbushFeature extends RandomPatchFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The dimension check runs once per placement call, before any patch attempt, so a refused
 		// call places nothing at all.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
