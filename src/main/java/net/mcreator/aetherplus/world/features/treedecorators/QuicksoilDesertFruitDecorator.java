@@ -44,21 +44,21 @@ public class QuicksoilDesertFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = config.m_226067_();
 		// Runs only when the draw is below 0.2, so about one tree in five is decorated.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = config.m_226068_();
+			List<BlockPos> logs = config.m_226068_();
 			// Uses the first entry's height as the base. This throws on an empty list.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((candidate) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((candidate) -> {
 				// Keeps only positions at most 2 above the base, for example base y=64 keeps y up
 				// to 66.
-				return candidate.m_123342_() - i <= 2;
+				return candidate.m_123342_() - baseY <= 2;
 			}).forEach((base) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side has its own roughly 25% chance.
 					if (!(randomsource.m_188501_() > 0.25F)) {
-						Direction direction1 = direction.m_122424_();
+						Direction opposite = direction.m_122424_();
 						// Offsets by the opposite direction, one block sideways at the same
 						// height.
-						BlockPos blockpos = base.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = base.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (config.m_226059_(blockpos)) {
 							config.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 						}

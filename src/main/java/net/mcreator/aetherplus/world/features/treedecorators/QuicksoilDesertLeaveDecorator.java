@@ -38,26 +38,26 @@ public class QuicksoilDesertLeaveDecorator extends LeaveVineDecorator {
 		// passing below 0.25. This gives an average of one placement per position.
 		config.m_226069_().forEach((blockpos) -> {
 			if (config.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122024_();
+				BlockPos sidePos = blockpos.m_122024_();
 				// Placement happens only where the context check passes, so occupied neighbours
 				// are skipped.
-				if (config.m_226059_(blockpos2))
-					addVine(blockpos2, config);
+				if (config.m_226059_(sidePos))
+					addVine(sidePos, config);
 			}
 			if (config.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (config.m_226059_(blockpos2))
-					addVine(blockpos2, config);
+				BlockPos sidePos = blockpos.m_122029_();
+				if (config.m_226059_(sidePos))
+					addVine(sidePos, config);
 			}
 			if (config.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122012_();
-				if (config.m_226059_(blockpos2))
-					addVine(blockpos2, config);
+				BlockPos sidePos = blockpos.m_122012_();
+				if (config.m_226059_(sidePos))
+					addVine(sidePos, config);
 			}
 			if (config.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122019_();
-				if (config.m_226059_(blockpos2))
-					addVine(blockpos2, config);
+				BlockPos sidePos = blockpos.m_122019_();
+				if (config.m_226059_(sidePos))
+					addVine(sidePos, config);
 			}
 		});
 	}

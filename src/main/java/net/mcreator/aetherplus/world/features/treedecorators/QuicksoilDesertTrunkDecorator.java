@@ -34,26 +34,26 @@ public class QuicksoilDesertTrunkDecorator extends TrunkVineDecorator {
 			// A bounded draw from 0 to 2 passes when it is greater than 0, giving a 2-in-3 chance.
 			// Each of the four sides rolls independently.
 			if (config.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122024_();
+				BlockPos sidePos = blockpos.m_122024_();
 				// Only positions that pass the context check are filled, so sides that are already
 				// occupied keep their block.
-				if (config.m_226059_(blockpos2))
-					config.m_226061_(blockpos2,  Blocks.f_50016_.m_49966_());
+				if (config.m_226059_(sidePos))
+					config.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (config.m_226059_(blockpos2))
-					config.m_226061_(blockpos2,  Blocks.f_50016_.m_49966_());
+				BlockPos sidePos = blockpos.m_122029_();
+				if (config.m_226059_(sidePos))
+					config.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122012_();
-				if (config.m_226059_(blockpos2))
-					config.m_226061_(blockpos2,  Blocks.f_50016_.m_49966_());
+				BlockPos sidePos = blockpos.m_122012_();
+				if (config.m_226059_(sidePos))
+					config.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 			}
 			if (config.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122019_();
-				if (config.m_226059_(blockpos2))
-					config.m_226061_(blockpos2,  Blocks.f_50016_.m_49966_());
+				BlockPos sidePos = blockpos.m_122019_();
+				if (config.m_226059_(sidePos))
+					config.m_226061_(sidePos, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
